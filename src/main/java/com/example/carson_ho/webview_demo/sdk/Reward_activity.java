@@ -1,0 +1,53 @@
+package com.example.carson_ho.webview_demo.sdk;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.mivv.nmpqeq.vivo.R;
+
+public class Reward_activity extends Dialog {
+    public static authCallback authCallback;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+    }
+    public interface authCallback {
+        void callback();
+    }
+
+    public Reward_activity( Activity activity) {
+        super(activity, R.style.app_dialog);
+        //隐藏标题栏
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.activity_reward);
+
+            initView();
+    }
+
+
+    public void initView(){
+        findViewById(R.id.background).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.e("广告：","视频套路背景被点击，播放激励视频");
+                authCallback.callback();
+                dismiss();
+            }
+        });
+    }
+    @Override
+    public void show() {
+        super.show();
+        Window dialogWindow = getWindow();
+        WindowManager.LayoutParams lp = dialogWindow.getAttributes();
+        dialogWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
+        lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+    }
+}
